@@ -1,5 +1,7 @@
 package so.cuo.platform.flurry;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,6 +12,7 @@ import android.app.Activity;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 // Plays the AIR runtime's part: loads the extension, hands its context the app's Activity
@@ -24,10 +27,11 @@ public class FlurryExtensionExample {
 		extension.initialize();
 		FREContext context = extension.createContext(null);
 		context.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+		Map<String, FREFunction> functions = context.getFunctions();
 		String key = System.getProperty("key");
 		FREObject[] args = key == null ? new FREObject[0] : new FREObject[] { FREObject.newObject(key) };
-		context.getFunctions().get("startSession").call(context, args);
-		FREObject version = context.getFunctions().get("getAgentVersion").call(context, new FREObject[0]);
+		functions.get("startSession").call(context, args);
+		FREObject version = functions.get("getAgentVersion").call(context, new FREObject[0]);
 		System.out.println("Flurry agent version: " + version.getAsString());
 		context.dispose();
 		extension.dispose();
