@@ -15,8 +15,8 @@ public class FlurryStartSession implements FREFunction {
 		try {
 			Log.d("flurry ane", "start session");
 			// Throws when args is empty; the catch below logs it and the session never starts.
-			String KEY=args[0].getAsString();
-			FlurryAgent.init(context.getActivity(), KEY);
+			String key=args[0].getAsString();
+			FlurryAgent.init(context.getActivity(), key);
 			FlurryAgent.setLogEnabled(true);
 			// Runs only after init succeeds, because an exception skips the remaining calls.
 			FlurryAgent.onStartSession(context.getActivity());
