@@ -23,8 +23,7 @@ public class FlurryStartSession implements FREFunction {
 		} catch (Exception e) {
 			Log.w("Flurry", e);
 		}
-		FREObject endAir=null;
-		return endAir;
+		return null;
 	}
 
 }
